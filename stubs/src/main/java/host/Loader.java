@@ -1,3 +1,4 @@
+// Stand-in for the hosts NeoForge, Minecraft's client and JEI: joins the mod, and drives a player.
 package host;
 
 import com.google.gson.*;
@@ -21,7 +22,6 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-// Stand-in for the hosts NeoForge, Minecraft's client and JEI: joins the mod, and drives a player.
 public class Loader implements IRecipeRegistration {
    public final IEventBus gameBus = BusBuilder.builder().build();
    public final List<String> jeiPages = new ArrayList<>();

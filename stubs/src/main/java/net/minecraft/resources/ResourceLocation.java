@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-// Stand-in for Minecraft's ResourceLocation.
 public record ResourceLocation(String namespace, String path) {
    public static ResourceLocation parse(String id) {
       int colon = id.indexOf(':');

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's ItemTags.
 public class ItemTags {
    public static ResourceLocation create(ResourceLocation id) { return id; }
 }

@@ -1,10 +1,10 @@
+// Stand-in for JEI's IRecipeRegistration.
 package mezz.jei.api.registration;
 
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
 
-// Stand-in for JEI's IRecipeRegistration.
 public interface IRecipeRegistration {
    <T> void addIngredientInfo(List<T> ingredients, Class<T> type, Component... descriptions);
 }

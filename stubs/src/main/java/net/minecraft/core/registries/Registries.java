@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's registries.
 package net.minecraft.core.registries;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 
-// Stand-in for Minecraft's registries.
 public class Registries {
    public static final Map<ResourceLocation, CreativeModeTab> CREATIVE_MODE_TAB = new LinkedHashMap<>();
 }

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's Component: keys are looked up in assets/<ns>/lang/en_us.json.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonElement;
 
 import host.Loader;
 
-// Stand-in for Minecraft's Component: keys are looked up in assets/<ns>/lang/en_us.json.
 public interface Component {
    String getString();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-// Stand-in for Minecraft's MobEffectInstance.
 public record MobEffectInstance(String effect, int duration, int amplifier) {
    public String toString() { return effect + " " + new String[]{"I", "II", "III", "IV", "V"}[amplifier] + " for " + duration + " ticks"; }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's LivingEntity.
 public class LivingEntity extends Entity {
    private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
    private final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's CreativeModeTab, its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,7 +7,6 @@ import java.util.function.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's CreativeModeTab, its own builder.
 public class CreativeModeTab {
    public Component title;
    public Supplier<ItemStack> icon;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's Item.
 public class Item implements ItemLike {
    public final int maxStackSize;
    public ResourceLocation id;

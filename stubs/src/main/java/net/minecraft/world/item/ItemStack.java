@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ItemStack: tags are read from data/<ns>/tags/item/<path>.json.
 package net.minecraft.world.item;
 
 import com.google.gson.*;
@@ -6,7 +7,6 @@ import host.Loader;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's ItemStack: tags are read from data/<ns>/tags/item/<path>.json.
 public class ItemStack {
    public static final ItemStack EMPTY = new ItemStack(null);
    private final Item item;

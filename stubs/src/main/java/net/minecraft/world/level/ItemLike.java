@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
-// Stand-in for Minecraft's ItemLike.
 public interface ItemLike {
 }

@@ -1,6 +1,6 @@
+// Stand-in for NeoForge's OnlyIn.
 package net.neoforged.api.distmarker;
 
-// Stand-in for NeoForge's OnlyIn.
 public @interface OnlyIn {
    Dist value();
 }

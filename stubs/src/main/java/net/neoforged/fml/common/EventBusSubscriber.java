@@ -1,10 +1,10 @@
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
 import net.neoforged.api.distmarker.Dist;
 
-// Stand-in for NeoForge's EventBusSubscriber.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
    Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};

@@ -1,6 +1,6 @@
+// Stand-in for NeoForge's ModConfig.
 package net.neoforged.fml.config;
 
-// Stand-in for NeoForge's ModConfig.
 public class ModConfig {
    public enum Type {
       COMMON

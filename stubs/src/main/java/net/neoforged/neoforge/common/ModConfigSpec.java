@@ -1,6 +1,6 @@
+// Stand-in for NeoForge's ModConfigSpec.
 package net.neoforged.neoforge.common;
 
-// Stand-in for NeoForge's ModConfigSpec.
 public class ModConfigSpec {
    public boolean loaded;
 

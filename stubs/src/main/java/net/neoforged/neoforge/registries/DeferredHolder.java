@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -5,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-// Stand-in for NeoForge's DeferredHolder.
 public class DeferredHolder<R, T extends R> {
    final ResourceLocation id;
    private final Supplier<? extends T> factory;

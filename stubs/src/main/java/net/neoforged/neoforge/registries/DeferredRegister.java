@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -7,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
-// Stand-in for NeoForge's DeferredRegister.
 public class DeferredRegister<T> {
    private final Map<ResourceLocation, T> registry;
    final String namespace;

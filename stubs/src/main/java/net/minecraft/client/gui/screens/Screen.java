@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
-// Stand-in for Minecraft's Screen.
 public class Screen {
    public static boolean shiftDown;
 

@@ -1,9 +1,9 @@
+// Stand-in for NeoForge's PlayerTickEvent.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's PlayerTickEvent.
 public class PlayerTickEvent {
    public static class Post extends Event {
       private final LivingEntity player;

@@ -1,9 +1,9 @@
+// Stand-in for NeoForge's LivingIncomingDamageEvent.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's LivingIncomingDamageEvent.
 public class LivingIncomingDamageEvent extends Event {
    private final LivingEntity entity;
 
