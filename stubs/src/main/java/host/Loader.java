@@ -1,4 +1,4 @@
-// Stand-in for the hosts NeoForge, Minecraft's client and JEI: joins the mod, and drives a player.
+// Stand-in for the hosts NeoForge, Minecraft's client and JEI.
 package host;
 
 import com.google.gson.*;
