@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 @JeiPlugin
 public class BetterStartingArmorsModJeiInformation implements IModPlugin {
@@ -23,6 +22,6 @@ public class BetterStartingArmorsModJeiInformation implements IModPlugin {
    public void registerRecipes(IRecipeRegistration registration) {
       // Adds an information page for the leather piece only. The text is the translation key's
       // value.
-      registration.addIngredientInfo(List.of(new ItemStack((ItemLike)BetterStartingArmorsModItems.LEATHER_PIECE.get())), VanillaTypes.ITEM_STACK, new Component[]{Component.translatable("jei.talnetra.leather_cutting_jei")});
+      registration.addIngredientInfo(List.of(new ItemStack(BetterStartingArmorsModItems.LEATHER_PIECE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.talnetra.leather_cutting_jei"));
    }
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -14,12 +13,12 @@ public class BetterStartingArmorsModTabs {
       // The icon is supplied lazily, so the item is looked up only when the tab needs it, after
       // items are registered.
       return CreativeModeTab.builder().title(Component.translatable("item_group.talnetra.talnetra")).icon(() -> {
-         return new ItemStack((ItemLike)BetterStartingArmorsModItems.LEATHER_PIECE.get());
+         return new ItemStack(BetterStartingArmorsModItems.LEATHER_PIECE.get());
       }).displayItems((parameters, tabData) -> {
          // Items appear in the order they are accepted. An item not accepted here does not show in
          // this tab.
-         tabData.accept((ItemLike)BetterStartingArmorsModItems.LEATHER_PIECE.get());
-         tabData.accept((ItemLike)BetterStartingArmorsModItems.CHAINMAIL.get());
+         tabData.accept(BetterStartingArmorsModItems.LEATHER_PIECE.get());
+         tabData.accept(BetterStartingArmorsModItems.CHAINMAIL.get());
       }).build();
    });
 }

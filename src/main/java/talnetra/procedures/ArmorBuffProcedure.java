@@ -21,18 +21,18 @@ public class ArmorBuffProcedure {
    }
 
    public static void execute(Entity entity) {
-      execute((Event)null, entity);
+      execute(null, entity);
    }
 
    private static void execute(@Nullable Event event, Entity entity) {
       if (entity instanceof LivingEntity _livEnt) {
          double leather = entity.getPersistentData().getDouble("leather_armor_count");
          double chainmail = entity.getPersistentData().getDouble("chainmail_armor_count");
-         if ((Boolean)ConfigConfiguration.LEATHER_BUFF.get() && leather >= 1.0) {
+         if (ConfigConfiguration.LEATHER_BUFF.get() && leather >= 1.0) {
             _livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, leather >= 3.0 ? 600 : 300, 0));
          }
 
-         if ((Boolean)ConfigConfiguration.CHAINMAIL_BUFF.get() && (chainmail >= 3.0 || chainmail >= 1.0 && Math.random() < 0.5)) {
+         if (ConfigConfiguration.CHAINMAIL_BUFF.get() && (chainmail >= 3.0 || chainmail >= 1.0 && Math.random() < 0.5)) {
             _livEnt.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 300, 0));
          }
       }

@@ -28,7 +28,7 @@ public class PlayerArmorCountProcedure {
     * Entry point without an event. The event argument is never read.
     */
    public static void execute(Entity entity) {
-      execute((Event)null, entity);
+      execute(null, entity);
    }
 
    private static void execute(@Nullable Event event, Entity entity) {

@@ -30,7 +30,7 @@ public class TooltipsProcedure {
    }
 
    public static void execute(ItemStack itemstack, List<Component> tooltip) {
-      execute((Event)null, itemstack, tooltip);
+      execute(null, itemstack, tooltip);
    }
 
    private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
@@ -38,7 +38,7 @@ public class TooltipsProcedure {
       if (tooltip != null) {
          // Lines are added only when the set tag matches and that set's buff is enabled. Leather
          // is checked first, so an item with both tags shows only leather text.
-         if (itemstack.is(ItemTags.create(ResourceLocation.parse("talnetra:set/leather"))) && (Boolean)ConfigConfiguration.LEATHER_BUFF.get()) {
+         if (itemstack.is(ItemTags.create(ResourceLocation.parse("talnetra:set/leather"))) && ConfigConfiguration.LEATHER_BUFF.get()) {
             // The blank line separates the bonus text from the existing tooltip lines.
             tooltip.add(Component.literal(""));
             if (Screen.hasShiftDown()) {
@@ -57,7 +57,7 @@ public class TooltipsProcedure {
             } else {
                tooltip.add(Component.literal("§8Press [§7SHIFT§8] for more info"));
             }
-         } else if (itemstack.is(ItemTags.create(ResourceLocation.parse("talnetra:set/chainmail"))) && (Boolean)ConfigConfiguration.CHAINMAIL_BUFF.get()) {
+         } else if (itemstack.is(ItemTags.create(ResourceLocation.parse("talnetra:set/chainmail"))) && ConfigConfiguration.CHAINMAIL_BUFF.get()) {
             tooltip.add(Component.literal(""));
             if (Screen.hasShiftDown()) {
                tooltip.add(Component.literal("§8Press [§fSHIFT§8] for more info"));
