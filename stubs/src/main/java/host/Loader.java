@@ -23,6 +23,7 @@ import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Loader implements IRecipeRegistration {
+   private static final Map<String, JsonObject> JSON = new HashMap<>();
    public final IEventBus gameBus = BusBuilder.builder().build();
    public final List<String> jeiPages = new ArrayList<>();
 
@@ -49,7 +50,9 @@ public class Loader implements IRecipeRegistration {
 
    public <T> void addIngredientInfo(List<T> ingredients, Class<T> type, Component... descriptions) { jeiPages.add(ingredients + ": " + Arrays.stream(descriptions).map(Component::getString).toList()); }
 
-   public static JsonObject json(String path) {
+   public static JsonObject json(String path) { return JSON.computeIfAbsent(path, Loader::read); }
+
+   private static JsonObject read(String path) {
       try (InputStream in = Loader.class.getResourceAsStream(path)) {
          return JsonParser.parseReader(new InputStreamReader(in, "UTF-8")).getAsJsonObject();
       } catch (IOException e) {
